@@ -43,7 +43,7 @@ public static void load(){
 	(new aggregation$loading__7732__auto____36()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
 	if(!(const__1.equals(const__2))){
-		LockingTransaction.runInTransaction(new aggregation$fn__7078());
+		try{LockingTransaction.runInTransaction(new aggregation$fn__7078());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 	Var v = const__3;
 	// Metadata is set before the root so the var carries its doc and arglists once defined.

@@ -73,7 +73,7 @@ public static void load(){
 	(new cli$loading__7732__auto____7199()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
 	if(!(const__1.equals(const__2))){
-		LockingTransaction.runInTransaction(new cli$fn__7296());
+		try{LockingTransaction.runInTransaction(new cli$fn__7296());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 	Var v = const__3;
 	v.setMeta((IPersistentMap)const__12);

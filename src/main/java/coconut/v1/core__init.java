@@ -149,7 +149,7 @@ public class core__init {
 		if(!((Symbol)targetNsSymbol).equals(clojureCoreSymbol)){
 			// The callable runs inside an STM transaction. A transaction may retry, so its body
 			// can run more than once.
-			LockingTransaction.runInTransaction((Callable)new core$fn__7369());
+			try{LockingTransaction.runInTransaction((Callable)new core$fn__7369());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 		// One local is reused for every definition. Each group below sets the metadata first and
 		// then binds the root.

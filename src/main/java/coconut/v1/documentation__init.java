@@ -63,7 +63,7 @@ public static void load(){
 	(new documentation$loading__7732__auto____7421()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
 	if(!(const__1.equals(const__2))){
-		LockingTransaction.runInTransaction(new documentation$fn__8116());
+		try{LockingTransaction.runInTransaction(new documentation$fn__8116());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 	Var v = const__3;
 	v.setMeta((IPersistentMap)const__12);

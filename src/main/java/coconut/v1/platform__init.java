@@ -141,7 +141,7 @@ public static void load(){
 // The two symbols always differ, so the transaction always runs. It is skipped only when the
 // namespace being loaded is clojure.core itself.
 if(!((Symbol)(Object)platformNamespaceSymbol).equals(coreNamespaceSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)(new platform$fn__7205()));
+try{LockingTransaction.runInTransaction((Callable)(Object)(new platform$fn__7205()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 // setMeta replaces the var's whole metadata map, so metadata from an earlier load is discarded.

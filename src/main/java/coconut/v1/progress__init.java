@@ -93,7 +93,7 @@ public static void load(){
 {
 // The symbols always differ here, so the transaction always runs.
 if(!((Symbol)(Object)progressNamespaceSymbol).equals(coreNamespaceSymbol))
-LockingTransaction.runInTransaction((Callable)(Object)(new progress$fn__8152()));
+try{LockingTransaction.runInTransaction((Callable)(Object)(new progress$fn__8152()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {
 Var theVar = withIndiciesVar;

@@ -54,7 +54,7 @@ public static void load() {
 ((IFn)(Object)new rendering$loading__7732__auto____7201()).invoke();
 // The registration step runs inside an STM transaction and is skipped only when the namespace
 // being loaded is clojure.core itself.
-if(!((Symbol)(Object)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(Object)new rendering$fn__7231());
+if(!((Symbol)(Object)const__1).equals(const__2))try{LockingTransaction.runInTransaction((Callable)(Object)new rendering$fn__7231());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 // Each Var gets its metadata before its root is bound, so the arglists and source position are in
 // place once the function becomes callable. setMeta replaces any metadata the Var already had.
 const__3.setMeta((IPersistentMap)const__11);

@@ -20,7 +20,7 @@ public static AFn const__2;
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(Object)new rendering_test$loading__7732__auto____9804()).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(Object)new rendering_test$fn__9806());
+if(!((Symbol)(Object)const__1).equals(const__2))try{LockingTransaction.runInTransaction((Callable)(Object)new rendering_test$fn__9806());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 ((IFn)(Object)new rendering_test$fn__9808()).invoke();
 }
 public static void __init0() {

@@ -49,7 +49,7 @@ public static Keyword const__36;
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(Object)new results$loading__7732__auto____8184()).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(Object)new results$fn__8186());
+if(!((Symbol)(Object)const__1).equals(const__2))try{LockingTransaction.runInTransaction((Callable)(Object)new results$fn__8186());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 const__3.setMeta((IPersistentMap)const__12);
 const__3.bindRoot(new results$with_indicies());
 const__13.setMeta((IPersistentMap)const__16);

@@ -50,7 +50,7 @@ public static void load()
 	// The two symbols always differ here, so the transaction always runs.
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new summarizing_test$fn__10275()));
+		try{LockingTransaction.runInTransaction((Callable)(new summarizing_test$fn__10275()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 		{
 		Var v = summarizeVar;

@@ -70,7 +70,7 @@ public static void load()
 	// it always runs.
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new test_helpers$fn__8794()));
+		try{LockingTransaction.runInTransaction((Callable)(new test_helpers$fn__8794()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 		{
 		Var v = goPromiseChannelVar;

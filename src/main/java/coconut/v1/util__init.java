@@ -38,7 +38,7 @@ public static void load()
 	((IFn)(new util$loading__7732__auto____7250())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new util$fn__7252()));
+		try{LockingTransaction.runInTransaction((Callable)(new util$fn__7252()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 		{
 		Var v = channelConsumingVar;

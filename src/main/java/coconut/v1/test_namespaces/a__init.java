@@ -32,7 +32,7 @@ public static void load()
 	((IFn)(new a$loading__7732__auto____9368())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new a$fn__9370()));
+		try{LockingTransaction.runInTransaction((Callable)(new a$fn__9370()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	}
 static

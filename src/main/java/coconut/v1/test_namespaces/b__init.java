@@ -32,7 +32,7 @@ public static void load()
 	((IFn)(new b$loading__7732__auto____9372())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new b$fn__9374()));
+		try{LockingTransaction.runInTransaction((Callable)(new b$fn__9374()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	}
 static

@@ -32,7 +32,7 @@ public static void load()
 	((IFn)(new c$loading__7732__auto____9376())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new c$fn__9378()));
+		try{LockingTransaction.runInTransaction((Callable)(new c$fn__9378()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	}
 static

@@ -32,7 +32,7 @@ public static void load()
 	((IFn)(new core$loading__7732__auto____8833())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new core$fn__8835()));
+		try{LockingTransaction.runInTransaction((Callable)(new core$fn__8835()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	((IFn)(new core$fn__8837())).invoke();
 	((IFn)(new core$fn__8843())).invoke();

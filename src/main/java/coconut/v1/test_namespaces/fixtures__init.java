@@ -34,7 +34,7 @@ public static void load()
 	((IFn)(new fixtures$loading__7732__auto____8324())).invoke();
 	if((! namespaceSymbol.equals(coreSymbol)))
 		{
-		LockingTransaction.runInTransaction((Callable)(new fixtures$fn__8326()));
+		try{LockingTransaction.runInTransaction((Callable)(new fixtures$fn__8326()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	((IFn)(new fixtures$fn__8328())).invoke();
 	((IFn)(new fixtures$fn__8334())).invoke();
