@@ -1,0 +1,35 @@
+package coconut.v1;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** coconut.v1.matchers/create-regex-matcher: a matcher passing when the actual value is a string the regex matches. */
+public final class matchers$create_regex_matcher extends AFunction {
+    public static final Var multiOrSingleLineMessageVar = RT.var("coconut.v1.matchers", "multi-or-single-line-message");
+    public static final Var renderDataVar = RT.var("coconut.v1.matchers", "render-data");
+    public static final Var reFindVar = RT.var("clojure.core", "re-find");
+    public static final Keyword passedKeyword = RT.keyword("coconut.v1.matchers", "passed?");
+    public static final Keyword messageKeyword = RT.keyword("coconut.v1.matchers", "message");
+    public static final Keyword actualKeyword = RT.keyword(null, "actual");
+    public static final Keyword relationKeyword = RT.keyword(null, "relation");
+    public static final Keyword expectedKeyword = RT.keyword(null, "expected");
+    public static final IPersistentMap passedResult = RT.mapUniqueKeys(passedKeyword, true);
+
+    public Object invoke(final Object regex) {
+        return new AFunction() {
+            public Object invoke(Object actual) {
+                if (actual instanceof String && RT.booleanCast(((IFn) reFindVar.getRawRoot()).invoke(regex, actual))) {
+                    return passedResult;
+                }
+                IFn renderData = (IFn) renderDataVar.getRawRoot();
+                Object message = ((IFn) multiOrSingleLineMessageVar.getRawRoot()).invoke(RT.mapUniqueKeys(
+                        actualKeyword, renderData.invoke(actual), relationKeyword, "to match", expectedKeyword, renderData.invoke(regex)));
+                return RT.mapUniqueKeys(passedKeyword, false, messageKeyword, message);
+            }
+        };
+    }
+}
