@@ -1,0 +1,19 @@
+package coconut.v1;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The :or method of coconut.v1.query/parse: [:or c & cs] gives (or (parse c) & (map parse cs)). */
+public final class query$fn__7538 extends AFunction {
+    public static final Var applyVar = RT.var("clojure.core", "apply");
+    public static final Var mapVar = RT.var("clojure.core", "map");
+    public static final Var orVar = RT.var("coconut.v1.query", "or");
+    public static final Var parseVar = RT.var("coconut.v1.query", "parse");
+
+    public Object invoke(Object criteria) {
+        return ((IFn) applyVar.getRawRoot()).invoke(orVar.getRawRoot(),
+                ((IFn) mapVar.getRawRoot()).invoke(parseVar.getRawRoot(), RT.more(criteria)));
+    }
+}
