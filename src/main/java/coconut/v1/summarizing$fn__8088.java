@@ -1,0 +1,27 @@
+package coconut.v1;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+/** The [nothing-asserted running/test-threw-exception] method of coconut.v1.summarizing/summarize-event: ends the test, counts it failing, publishes test-threw-exception. */
+public final class summarizing$fn__8088 extends AFunction {
+    public static final Keyword typeKeyword = RT.keyword("coconut.v1.summarizing", "type");
+    public static final Keyword testThrewExceptionKeyword = RT.keyword("coconut.v1.summarizing", "test-threw-exception");
+    public static final Keyword statusKeyword = RT.keyword("coconut.v1.summarizing", "status");
+    public static final Keyword contextKeyword = RT.keyword("coconut.v1.summarizing", "context");
+    public static final Keyword descriptionKeyword = RT.keyword("coconut.v1.summarizing", "description");
+    public static final Keyword exceptionKeyword = RT.keyword("coconut.v1.summarizing", "exception");
+    public static final Keyword numberOfFailingTestsKeyword = RT.keyword("coconut.v1.summarizing", "number-of-failing-tests");
+    public static final Keyword runningExceptionKeyword = RT.keyword("coconut.v1.running", "exception");
+
+    public Object invoke(Object state, Object event) {
+        return Tuple.create(RT.assoc(RT.assoc(state, statusKeyword, null), numberOfFailingTestsKeyword,
+                Numbers.inc(RT.get(state, numberOfFailingTestsKeyword))),
+                Tuple.create(RT.mapUniqueKeys(typeKeyword, testThrewExceptionKeyword, contextKeyword, RT.get(state, contextKeyword),
+                        descriptionKeyword, RT.get(state, descriptionKeyword),
+                        exceptionKeyword, RT.get(event, runningExceptionKeyword))));
+    }
+}
