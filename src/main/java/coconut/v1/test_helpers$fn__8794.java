@@ -1,0 +1,9 @@
+package coconut.v1;
+
+/** Adds coconut.v1.test-helpers to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-helpers). */
+public final class test_helpers$fn__8794 extends clojure.lang.AFunction {
+    public Object invoke() {
+        return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),
+                clojure.lang.RT.var("clojure.core", "conj").getRawRoot(), clojure.lang.Symbol.intern("coconut.v1.test-helpers"));
+    }
+}

@@ -1,0 +1,9 @@
+package coconut.v1.test_namespaces;
+
+/** Adds coconut.v1.test-namespaces.core to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-namespaces.core). */
+public final class core$fn__8835 extends clojure.lang.AFunction {
+    public Object invoke() {
+        return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),
+                clojure.lang.RT.var("clojure.core", "conj").getRawRoot(), clojure.lang.Symbol.intern("coconut.v1.test-namespaces.core"));
+    }
+}

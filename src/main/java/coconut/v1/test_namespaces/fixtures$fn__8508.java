@@ -1,0 +1,9 @@
+package coconut.v1.test_namespaces;
+
+/** A context with a throwing after-each and a passing test. */
+public final class fixtures$fn__8508 extends clojure.lang.AFunction {
+public Object invoke() {
+return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
+(c/describe "hooks" :tags #{:after-each-throwing} (c/after-each #(throw (Exception. "boom"))) (c/it "passes" (fn [t] (t 1 (c/is 1)))))""");
+}
+}
