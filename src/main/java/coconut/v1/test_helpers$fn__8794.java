@@ -1,6 +1,6 @@
 package coconut.v1;
 
-/** Adds coconut.v1.test-helpers to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-helpers). */
+/** Adds coconut.v1.test-helpers to the loaded libs. */
 public final class test_helpers$fn__8794 extends clojure.lang.AFunction {
     public Object invoke() {
         return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),

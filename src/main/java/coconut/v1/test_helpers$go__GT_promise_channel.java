@@ -1,22 +1,12 @@
 package coconut.v1;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-
 /** coconut.v1.test-helpers/go->promise-channel: a promise channel given the first value of c, readable more than once. */
-public final class test_helpers$go__GT_promise_channel extends AFunction {
-    public static final Var promiseChanVar = RT.var("clojure.core.async", "promise-chan");
-    public static final Var threadCallVar = RT.var("clojure.core.async", "thread-call");
-    public static final Var takeVar = RT.var("clojure.core.async", "<!!");
-    public static final Var putVar = RT.var("clojure.core.async", ">!!");
-
+public final class test_helpers$go__GT_promise_channel extends clojure.lang.AFunction {
     public Object invoke(final Object c) {
-        final Object promiseChannel = ((IFn) promiseChanVar.getRawRoot()).invoke();
-        ((IFn) threadCallVar.getRawRoot()).invoke(new AFunction() {
+        final Object promiseChannel = clojure.lang.RT.var("clojure.core.async", "promise-chan").invoke();
+        clojure.lang.RT.var("clojure.core.async", "thread-call").invoke(new clojure.lang.AFunction() {
             public Object invoke() {
-                return ((IFn) putVar.getRawRoot()).invoke(promiseChannel, ((IFn) takeVar.getRawRoot()).invoke(c));
+                return clojure.lang.RT.var("clojure.core.async", ">!!").invoke(promiseChannel, clojure.lang.RT.var("clojure.core.async", "<!!").invoke(c));
             }
         });
         return promiseChannel;

@@ -11,6 +11,9 @@ import org.junit.Test;
 /** Runs the framework's own test namespaces through coconut.v1.main/run. */
 public class SuiteTest {
     private static final String[] TEST_NAMESPACES = {
+        "coconut.v1.running-test",
+        "coconut.v1.summarizing-test",
+        "coconut.v1.rendering-test",
         "coconut.v1.main-test",
     };
 

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** Adds coconut.v1.test-namespaces.a to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-namespaces.a). */
+/** Adds coconut.v1.test-namespaces.a to the loaded libs. */
 public final class a$fn__9370 extends clojure.lang.AFunction {
     public Object invoke() {
         return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** Adds coconut.v1.test-namespaces.c to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-namespaces.c). */
+/** Adds coconut.v1.test-namespaces.c to the loaded libs. */
 public final class c$fn__9378 extends clojure.lang.AFunction {
     public Object invoke() {
         return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),

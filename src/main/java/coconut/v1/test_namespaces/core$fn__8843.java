@@ -1,9 +1,9 @@
 package coconut.v1.test_namespaces;
 
-/** A test in namespace a on line 2 without options. */
+/** Test in a, line 2. */
 public final class core$fn__8843 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
-(platform/register-component (c/create-test-component "a.cljc" "coconut.v1.test-namespaces.a" 2 "two" (fn [t])) *ns* {})""");
+(platform/register-component (c/create-test-component "a.clj" "coconut.v1.test-namespaces.a" 2 "two" (fn [t])) *ns* {})""");
 }
 }

@@ -1,9 +1,9 @@
 package coconut.v1.test_namespaces;
 
-/** A test in namespace b on line 2 tagged :fast. */
+/** Test in b, line 2 tagged :fast. */
 public final class core$fn__8937 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
-(platform/register-component (c/create-test-component "b.cljc" "coconut.v1.test-namespaces.b" 2 "two" {:tags #{:fast}} (fn [t])) *ns* {})""");
+(platform/register-component (c/create-test-component "b.clj" "coconut.v1.test-namespaces.b" 2 "two" {:tags #{:fast}} (fn [t])) *ns* {})""");
 }
 }

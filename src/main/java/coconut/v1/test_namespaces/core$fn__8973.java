@@ -1,9 +1,9 @@
 package coconut.v1.test_namespaces;
 
-/** A test in namespace c on line 1. */
+/** Test in c, line 1. */
 public final class core$fn__8973 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
-(platform/register-component (c/create-test-component "c.cljc" "coconut.v1.test-namespaces.c" 1 "one" (fn [t])) *ns* {})""");
+(platform/register-component (c/create-test-component "c.clj" "coconut.v1.test-namespaces.c" 1 "one" (fn [t])) *ns* {})""");
 }
 }

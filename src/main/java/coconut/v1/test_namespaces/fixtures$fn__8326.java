@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** Adds coconut.v1.test-namespaces.fixtures to the loaded libs: (commute @#'clojure.core/*loaded-libs* conj 'coconut.v1.test-namespaces.fixtures). */
+/** Adds coconut.v1.test-namespaces.fixtures to the loaded libs. */
 public final class fixtures$fn__8326 extends clojure.lang.AFunction {
     public Object invoke() {
         return clojure.lang.RT.var("clojure.core", "commute").invoke(clojure.lang.RT.var("clojure.core", "*loaded-libs*").deref(),

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with one failing test. */
+/** One failing test. */
 public final class fixtures$fn__8334 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test that passes one assertion, then fails one. */
+/** A test that passes one assertion, then fails one. */
 public final class fixtures$fn__8340 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

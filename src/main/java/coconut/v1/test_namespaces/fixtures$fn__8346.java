@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test that fails one assertion, then passes one. */
+/** A test that fails one assertion, then passes one. */
 public final class fixtures$fn__8346 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test that passes one assertion, then throws. */
+/** A test that passes one assertion, then throws. */
 public final class fixtures$fn__8364 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

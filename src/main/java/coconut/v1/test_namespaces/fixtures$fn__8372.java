@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test that asserts nothing. */
+/** A test that asserts nothing. */
 public final class fixtures$fn__8372 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a pending test without a reason. */
+/** A pending test without a reason. */
 public final class fixtures$fn__8378 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a pending test with a reason. */
+/** A pending test with a reason. */
 public final class fixtures$fn__8386 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

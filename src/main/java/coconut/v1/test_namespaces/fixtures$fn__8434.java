@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with an asynchronous test that asserts and calls done from another thread. */
+/** An async test that asserts and calls done from another thread. */
 public final class fixtures$fn__8434 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

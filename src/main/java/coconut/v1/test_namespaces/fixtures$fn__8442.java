@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with an asynchronous test that fails and calls done. */
+/** An async test that fails and calls done. */
 public final class fixtures$fn__8442 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

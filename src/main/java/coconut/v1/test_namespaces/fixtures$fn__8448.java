@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with an asynchronous test that times out after 10 milliseconds. */
+/** An async test that times out after 10 milliseconds. */
 public final class fixtures$fn__8448 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** An asynchronous context with a test that calls done. */
+/** An async context with a test that calls done. */
 public final class fixtures$fn__8462 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

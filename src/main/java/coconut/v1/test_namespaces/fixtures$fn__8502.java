@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a throwing before-each and a passing test. */
+/** A throwing before-each and a passing test. */
 public final class fixtures$fn__8502 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a nested context holding a passing test. */
+/** A nested context holding a passing test. */
 public final class fixtures$fn__8552 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test inside let using its binding. */
+/** A test inside let using its binding. */
 public final class fixtures$fn__8564 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

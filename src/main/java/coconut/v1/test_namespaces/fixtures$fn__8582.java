@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a vector of two tests. */
+/** A vector of two tests. */
 public final class fixtures$fn__8582 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

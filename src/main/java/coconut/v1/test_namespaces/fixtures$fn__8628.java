@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a passing, a failing, a pending and a throwing test. */
+/** A passing, a failing, a pending and a throwing test. */
 public final class fixtures$fn__8628 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

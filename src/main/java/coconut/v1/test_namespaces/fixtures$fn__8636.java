@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a passing and a failing is-not. */
+/** A passing and a failing is-not. */
 public final class fixtures$fn__8636 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

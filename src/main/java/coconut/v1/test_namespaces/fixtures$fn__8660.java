@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a passing and a failing satisfies. */
+/** A passing and a failing satisfies. */
 public final class fixtures$fn__8660 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A context with a test failing on long values, so a multi-line message. */
+/** A test failing on long values, so a multi-line message. */
 public final class fixtures$fn__8732 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** A top-level asynchronous test that calls done. */
+/** A top-level async test that calls done. */
 public final class fixtures$fn__8782 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
