@@ -14,6 +14,10 @@ public class SuiteTest {
         "coconut.v1.running-test",
         "coconut.v1.summarizing-test",
         "coconut.v1.rendering-test",
+        "coconut.v1.core-test",
+        "coconut.v1.query-test",
+        "coconut.v1.reporters-test",
+        "coconut.v1.platform-test",
         "coconut.v1.main-test",
     };
 
