@@ -20,7 +20,8 @@
                      (c/is [1 1 1 1]))
         (assert-that (map (juxt ::c/tags ::c/pending-reason ::c/asynchronous? ::c/timeout-in-milliseconds ::c/definition-line-number)
                           [context test])
-                     (c/is [[#{:x} "why" false Integer/MAX_VALUE 12] [#{} nil true 1 14]])))))
+                     (c/is [[#{:x} "why" false Integer/MAX_VALUE 12] [#{} nil true 1 14]]))
+        (assert-that (c/string-label (first (:coconut.v1.platform/components (meta (the-ns 'coconut.v1.core-test))))) (c/is "deftest registers a top-level test")))))
 
   (c/it "low-level functions build, label and extend components"
     (fn [assert-that]
