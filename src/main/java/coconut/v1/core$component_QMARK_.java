@@ -14,6 +14,6 @@ public final class core$component_QMARK_ extends AFunction {
             RT.keyword("coconut.v1.core", "after-each"), RT.keyword("coconut.v1.core", "after-all"));
 
     public Object invoke(Object object) {
-        return object instanceof java.util.Map && componentTypes.contains(RT.get(object, typeKeyword));
+        return object instanceof clojure.lang.IPersistentMap && componentTypes.contains(RT.get(object, typeKeyword));
     }
 }

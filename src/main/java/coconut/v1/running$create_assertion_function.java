@@ -6,10 +6,9 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** coconut.v1.running/create-assertion-function: (fn [actual matcher]) adding an assertion event to the atom until the test ends (the atom holds nil). */
+/** coconut.v1.running/create-assertion-function: (fn [actual matcher]) evaluating the matcher and adding an assertion event to the atom. */
 public final class running$create_assertion_function extends AFunction {
     public static final Var evaluateMatcherVar = RT.var("coconut.v1.matchers", "evaluate-matcher");
-    public static final Var derefVar = RT.var("clojure.core", "deref");
     public static final Var swapVar = RT.var("clojure.core", "swap!");
     public static final Var conjVar = RT.var("clojure.core", "conj");
     public static final Keyword passedKeyword = RT.keyword("coconut.v1.matchers", "passed?");
@@ -23,19 +22,12 @@ public final class running$create_assertion_function extends AFunction {
     public Object invoke(final Object assertionEventAtom, final Object timeProvider) {
         return new AFunction() {
             public Object invoke(Object actual, Object matcher) {
-                if (((IFn) derefVar.getRawRoot()).invoke(assertionEventAtom) == null) {
-                    return null;
-                }
                 Object result = ((IFn) evaluateMatcherVar.getRawRoot()).invoke(matcher, actual);
-                final Object event = RT.booleanCast(RT.get(result, passedKeyword))
+                Object event = RT.booleanCast(RT.get(result, passedKeyword))
                         ? RT.mapUniqueKeys(typeKeyword, assertionPassedKeyword, timeKeyword, ((IFn) timeProvider).invoke())
                         : RT.mapUniqueKeys(typeKeyword, assertionFailedKeyword, timeKeyword, ((IFn) timeProvider).invoke(),
                                 messageEventKeyword, RT.get(result, messageKeyword));
-                return ((IFn) swapVar.getRawRoot()).invoke(assertionEventAtom, new AFunction() {
-                    public Object invoke(Object events) {
-                        return events == null ? null : ((IFn) conjVar.getRawRoot()).invoke(events, event);
-                    }
-                });
+                return ((IFn) swapVar.getRawRoot()).invoke(assertionEventAtom, conjVar.getRawRoot(), event);
             }
         };
     }

@@ -15,7 +15,7 @@ public final class running$fn__7864 extends AFunction {
     public static final Var createDoneFunctionVar = RT.var("coconut.v1.running", "create-done-function");
     public static final Var copyToChannelVar = RT.var("coconut.v1.running", "copy-to-channel");
     public static final Var atomVar = RT.var("clojure.core", "atom");
-    public static final Var resetValsVar = RT.var("clojure.core", "reset-vals!");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
     public static final Var putVar = RT.var("clojure.core.async", ">!!");
     public static final Var chanVar = RT.var("clojure.core.async", "chan");
     public static final Var timeoutVar = RT.var("clojure.core.async", "timeout");
@@ -88,7 +88,7 @@ public final class running$fn__7864 extends AFunction {
             }
         }
         ((IFn) copyToChannelVar.getRawRoot()).invoke(channel,
-                RT.nth(((IFn) resetValsVar.getRawRoot()).invoke(assertionEventAtom, null), 0));
+                ((IFn) derefVar.getRawRoot()).invoke(assertionEventAtom));
         return put.invoke(channel, thrown != null
                 ? RT.mapUniqueKeys(typeKeyword, testThrewExceptionKeyword, timeKeyword, timeProvider.invoke(), exceptionKeyword, thrown)
                 : timedOut

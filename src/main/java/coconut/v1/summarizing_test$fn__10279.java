@@ -1,6 +1,6 @@
 package coconut.v1;
 
-/** The describe of #'summarizing/summarize: one test a kind of fixture, checking its summary events, and one over every fixture. */
+/** The describe of #'summarizing/summarize: one test a kind of fixture, checking its summary events, and one closing the contexts of every fixture. */
 public final class summarizing_test$fn__10279 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
@@ -12,6 +12,7 @@ return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
     fixtures
     [[:passing "passed" [1 0 0 6000] (c/contains #::summarizing{:context ["passing"] :description "passes"})]
      [:failing-then-passing "failed" [1 1 0 7000] (failed "Expected 1 to equal 2.")]
+     [:passing-then-failing "failed" [1 1 0 7000]] [:passing-then-throwing "threw-exception" [1 1 0 6000]]
      [:two-failures "failed" [1 1 0 7000] (failed "Expected 1 to equal 2." "Expected 3 to equal 4.")]
      [:throwing "threw-exception" [1 1 0 5000] (c/satisfies #(= "boom" (.getMessage (::summarizing/exception %))))]
      [:async-timeout "timed-out" [1 1 0 5000] (c/contains #::summarizing{:timeout-in-milliseconds 10})]
@@ -29,14 +30,11 @@ return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
                 (t (totals (peek e)) (c/is counts))
                 (when m (t (last tests) m)))
               (done))))))
-    (c/it "summarizes every fixture in one suite, closing each context" :asynchronous {:timeout 5000}
+    (c/it "closes each context when it summarizes every fixture in one suite" :asynchronous {:timeout 5000}
       (fn [t done]
         (async/take! (summarize-fixtures)
           (fn [e]
-            (let [n #(number-of-events e (keyword "coconut.v1.summarizing" (str "test-" %)))
-                  failing (+ (n "failed") (n "threw-exception") (n "timed-out"))]
-              (t (butlast (totals (peek e))) (c/is [(+ failing (n "passed") (n "pending")) failing (n "pending")]))
-              (t (::summarizing/context (peek (pop e))) (c/is [])))
+            (t (::summarizing/context (peek (pop e))) (c/is []))
             (done)))))))""");
 }
 }

@@ -1,10 +1,9 @@
 (ns coconut.v1.core-test
   (:require [coconut.v1.core :as c]
-            [coconut.v1.matchers :as m]))
+            [coconut.v1.matchers :as m]
+            [coconut.v1.test-helpers :as helpers]))
 
 (defn- f [& _])
-
-(c/deftest "deftest registers a top-level test" (fn [assert-that] (assert-that 1 (c/is 1))))
 
 (c/describe 'coconut.v1.core
   (c/it "context gathers tests, hooks, let and for with options and location"
@@ -20,14 +19,18 @@
                      (c/is [1 1 1 1]))
         (assert-that (map (juxt ::c/tags ::c/pending-reason ::c/asynchronous? ::c/timeout-in-milliseconds ::c/definition-line-number)
                           [context test])
-                     (c/is [[#{:x} "why" false Integer/MAX_VALUE 12] [#{} nil true 1 14]]))
-        (assert-that (c/string-label (first (:coconut.v1.platform/components (meta (the-ns 'coconut.v1.core-test))))) (c/is "deftest registers a top-level test")))))
+                     (c/is [[#{:x} "why" false Integer/MAX_VALUE 11] [#{} nil true 1 13]])))))
+
+  (c/it "deftest registers a top-level test with its options"
+    (fn [assert-that]
+      (assert-that (helpers/find-component-with-unique-tag "coconut.v1.test-namespaces.fixtures" :deftest-pending)
+                   (c/contains #::c{:description "top pending" :pending-reason "later"}))))
 
   (c/it "low-level functions build, label and extend components"
     (fn [assert-that]
       (let [test (c/create-test-component "f" "n" 3 "t" {:pending true} f)
             collection (c/create-collection-component [test])]
-        (assert-that (map c/component? [test collection {::c/type :other} [test]]) (c/is [true true false false]))
+        (assert-that (map c/component? [test collection {::c/type :other} [test] (java.util.HashMap. test)]) (c/is [true true false false false]))
         (assert-that (map c/string-label [test (c/create-context-component "f" "n" 1 'sym) collection]) (c/is ["t" "sym" nil]))
         (assert-that (::c/components (c/prepend-component-to-collection (c/append-component-to-collection collection 2) 0))
                      (c/is [0 test 2])))))

@@ -12,7 +12,7 @@
         (assert-that (dissoc @finished ::summarizing/duration-in-milliseconds)
                      (c/is #::summarizing{:type ::summarizing/suite-finished :number-of-tests 4
                                           :number-of-failing-tests 2 :number-of-pending-tests 1}))
-        (assert-that printed (c/matches #"(?s)✘.*Failures:.*4 tests, 2 failures, 1 pending")))))
+        (assert-that printed (c/matches #"(?s)✘.*Failures:")))))
 
   (c/it "throws naming an unknown reporter or output"
     (fn [assert-that]

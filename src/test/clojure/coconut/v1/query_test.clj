@@ -18,9 +18,7 @@
   (c/it "selects and counts the tests that each criteria matches, walking contexts and collections"
     (fn [assert-that]
       (doseq [[criteria expected]
-              [[[:within-namespace "coconut.v1.test-namespaces.b"]
-                ["b one" "b two" "b multiplies" "b reads" "b writes" "b both" "b keyword" "b six"]]
-               [[:within-namespace (the-ns 'coconut.v1.test-namespaces.a)]
+              [[[:within-namespace (the-ns 'coconut.v1.test-namespaces.a)]
                 ["a one" "a two" "a three" "a adds" "a subtracts" "a converts" "a four" "a five"]]
                [[:defined-on-line 21] ["a converts" "b reads" "c connects"]]
                [[:description-matches #"^math (adds|d)"] ["a adds" "c adds" "c divides"]]

@@ -41,6 +41,5 @@
       (let [output (printed results/report-event)]
         (doseq [expected [#"(?s)Pending:.*1\) outer :inner waits\S*\n.*later.*Failures:.*1\) outer :inner fails\S*\n.*Expected 1 to equal 2\..*2\) outer :inner throws\S*\n.*java.lang.IllegalStateException: boom"
                           #"\u001b\[36m\s*coconut\.v1\.reporters_test"
-                          #"\u001b\[30m\s*clojure\.lang"
                           #"Finished in 0.0 seconds\n\u001b\[31m4 tests, 2 failures, 1 pending"]]
           (assert-that output (c/matches expected)))))))

@@ -1,6 +1,6 @@
 package coconut.v1.test_namespaces;
 
-/** Context "math" in a, line 10 tagged :slow, with tests lines 11/12 (tagged :fast). */
+/** Context "math" in a, line 10 tagged :slow, with tests on lines 11 and 12, the second tagged :fast. */
 public final class core$fn__8871 extends clojure.lang.AFunction {
 public Object invoke() {
 return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
