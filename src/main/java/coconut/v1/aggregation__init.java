@@ -14,13 +14,13 @@ import java.util.Arrays;
 
 public class aggregation__init{
 
-static public Var const__0;
-static public AFn const__1;
-static public AFn const__2;
-static public Var const__3;
-static public AFn const__12;
-static public Var const__13;
-static public AFn const__16;
+static public Var inNsVar;
+static public AFn namespaceSymbol;
+static public AFn coreSymbol;
+static public Var aggregationVar;
+static public AFn aggregationMeta;
+static public Var composeVar;
+static public AFn composeMeta;
 
 static{
 	// Must run before load, which reads the vars and metadata maps assigned here.
@@ -39,28 +39,26 @@ static{
 }
 
 public static void load(){
-	((IFn)const__0.getRawRoot()).invoke(const__1);
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 	(new aggregation$loading__7732__auto____36()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
-	if(!(const__1.equals(const__2))){
+	if(!(namespaceSymbol.equals(coreSymbol))){
 		try{LockingTransaction.runInTransaction(new aggregation$fn__7078());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
-	Var v = const__3;
 	// Metadata is set before the root so the var carries its doc and arglists once defined.
-	v.setMeta((IPersistentMap)const__12);
-	v.bindRoot(new aggregation$aggregation());
-	Var v1 = const__13;
-	v1.setMeta((IPersistentMap)const__16);
-	v1.bindRoot(new aggregation$compose());
+	aggregationVar.setMeta((IPersistentMap)aggregationMeta);
+	aggregationVar.bindRoot(new aggregation$aggregation());
+	composeVar.setMeta((IPersistentMap)composeMeta);
+	composeVar.bindRoot(new aggregation$compose());
 }
 
 public static void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"coconut.v1.aggregation");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("coconut.v1.aggregation","aggregation");
-const__12 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"f")))),RT.keyword(null, "doc"),"Given a reducing function which takes the current state and a value\n  from the channel and returns a result containing a collection of events\n  to publish to the output channel as well as the updated state, returns\n  a channel which will contain the produced events.",RT.keyword(null, "line"),7,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/aggregation.cljc");
-const__13 = (Var)RT.var("coconut.v1.aggregation","compose");
-const__16 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"fs")))),RT.keyword(null, "doc"),"Composes multiple aggregation reducing functions. The events\n  returned will be the events produced from each aggregation function\n  in order.",RT.keyword(null, "line"),27,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/aggregation.cljc");
+inNsVar = RT.var("clojure.core","in-ns");
+namespaceSymbol = Symbol.intern(null,"coconut.v1.aggregation");
+coreSymbol = Symbol.intern(null,"clojure.core");
+aggregationVar = RT.var("coconut.v1.aggregation","aggregation");
+aggregationMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"f")))),RT.keyword(null, "doc"),"Given a reducing function which takes the current state and a value\n  from the channel and returns a result containing a collection of events\n  to publish to the output channel as well as the updated state, returns\n  a channel which will contain the produced events.",RT.keyword(null, "line"),7,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/aggregation.cljc");
+composeVar = RT.var("coconut.v1.aggregation","compose");
+composeMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"fs")))),RT.keyword(null, "doc"),"Composes multiple aggregation reducing functions. The events\n  returned will be the events produced from each aggregation function\n  in order.",RT.keyword(null, "line"),27,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/aggregation.cljc");
 }
 }
