@@ -2,7 +2,6 @@ package coconut.v1;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentList;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up the coconut.v1.rendering namespace: it switches into the namespace, runs its loading
@@ -20,67 +18,67 @@ import java.util.concurrent.Callable;
  * root to a new function instance.
  */
 public class rendering__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__11;
-public static Var const__12;
-public static AFn const__15;
-public static Var const__16;
-public static AFn const__19;
-public static Var const__20;
-public static AFn const__23;
-public static Var const__24;
-public static AFn const__27;
-public static Var const__28;
-public static AFn const__31;
-public static Var const__32;
-public static AFn const__35;
-public static Var const__36;
-public static AFn const__39;
-public static Var const__40;
-public static AFn const__43;
-public static Var const__44;
-public static AFn const__47;
-public static Var const__48;
-public static AFn const__51;
+public static Var inNsVar;
+public static AFn namespaceSymbol;
+public static AFn coreSymbol;
+public static Var wordWrapVar;
+public static AFn wordWrapMeta;
+public static Var renderSubjectVar;
+public static AFn renderSubjectMeta;
+public static Var spacingVar;
+public static AFn spacingMeta;
+public static Var indentVar;
+public static AFn indentMeta;
+public static Var stackTraceElementColorVar;
+public static AFn stackTraceElementColorMeta;
+public static Var renderSuiteDurationVar;
+public static AFn renderSuiteDurationMeta;
+public static Var renderListIndexVar;
+public static AFn renderListIndexMeta;
+public static Var renderFullDescriptionVar;
+public static AFn renderFullDescriptionMeta;
+public static Var pendingReasonVar;
+public static AFn pendingReasonMeta;
+public static Var renderNumberOfTestsVar;
+public static AFn renderNumberOfTestsMeta;
+public static Var numberOfTestsColorVar;
+public static AFn numberOfTestsColorMeta;
 /**
  * Order matters. in-ns must run first so that the loading step and every later definition take
  * effect in coconut.v1.rendering rather than in whatever namespace was current before.
  */
 public static void load() {
-((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(Object)new rendering$loading__7732__auto____7201()).invoke();
+((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+new rendering$loading__7732__auto____7201().invoke();
 // The registration step runs inside an STM transaction and is skipped only when the namespace
 // being loaded is clojure.core itself.
-if(!((Symbol)(Object)const__1).equals(const__2))try{LockingTransaction.runInTransaction((Callable)(Object)new rendering$fn__7231());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+if(!namespaceSymbol.equals(coreSymbol))try{LockingTransaction.runInTransaction(new rendering$fn__7231());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 // Each Var gets its metadata before its root is bound, so the arglists and source position are in
 // place once the function becomes callable. setMeta replaces any metadata the Var already had.
-const__3.setMeta((IPersistentMap)const__11);
+wordWrapVar.setMeta((IPersistentMap)wordWrapMeta);
 // bindRoot swaps the root for every caller that dereferences the Var. Callers holding the old
 // function object keep it.
-const__3.bindRoot(new rendering$word_wrap());
-const__12.setMeta((IPersistentMap)const__15);
-const__12.bindRoot(new rendering$render_subject());
-const__16.setMeta((IPersistentMap)const__19);
-const__16.bindRoot(new rendering$spacing());
-const__20.setMeta((IPersistentMap)const__23);
-const__20.bindRoot(new rendering$indent());
-const__24.setMeta((IPersistentMap)const__27);
-const__24.bindRoot(new rendering$stack_trace_element_color());
-const__28.setMeta((IPersistentMap)const__31);
-const__28.bindRoot(new rendering$render_suite_duration());
-const__32.setMeta((IPersistentMap)const__35);
-const__32.bindRoot(new rendering$render_list_index());
-const__36.setMeta((IPersistentMap)const__39);
-const__36.bindRoot(new rendering$render_full_description());
-const__40.setMeta((IPersistentMap)const__43);
-const__40.bindRoot(new rendering$pending_reason());
-const__44.setMeta((IPersistentMap)const__47);
-const__44.bindRoot(new rendering$render_number_of_tests());
-const__48.setMeta((IPersistentMap)const__51);
-const__48.bindRoot(new rendering$number_of_tests_color());
+wordWrapVar.bindRoot(new rendering$word_wrap());
+renderSubjectVar.setMeta((IPersistentMap)renderSubjectMeta);
+renderSubjectVar.bindRoot(new rendering$render_subject());
+spacingVar.setMeta((IPersistentMap)spacingMeta);
+spacingVar.bindRoot(new rendering$spacing());
+indentVar.setMeta((IPersistentMap)indentMeta);
+indentVar.bindRoot(new rendering$indent());
+stackTraceElementColorVar.setMeta((IPersistentMap)stackTraceElementColorMeta);
+stackTraceElementColorVar.bindRoot(new rendering$stack_trace_element_color());
+renderSuiteDurationVar.setMeta((IPersistentMap)renderSuiteDurationMeta);
+renderSuiteDurationVar.bindRoot(new rendering$render_suite_duration());
+renderListIndexVar.setMeta((IPersistentMap)renderListIndexMeta);
+renderListIndexVar.bindRoot(new rendering$render_list_index());
+renderFullDescriptionVar.setMeta((IPersistentMap)renderFullDescriptionMeta);
+renderFullDescriptionVar.bindRoot(new rendering$render_full_description());
+pendingReasonVar.setMeta((IPersistentMap)pendingReasonMeta);
+pendingReasonVar.bindRoot(new rendering$pending_reason());
+renderNumberOfTestsVar.setMeta((IPersistentMap)renderNumberOfTestsMeta);
+renderNumberOfTestsVar.bindRoot(new rendering$render_number_of_tests());
+numberOfTestsColorVar.setMeta((IPersistentMap)numberOfTestsColorMeta);
+numberOfTestsColorVar.bindRoot(new rendering$number_of_tests_color());
 }
 /**
  * Interns every Var and builds every metadata map. This must run before load(), which reads these
@@ -89,38 +87,38 @@ const__48.bindRoot(new rendering$number_of_tests_color());
 public static void __init0() {
 // RT.var returns the existing Var for a namespace/name pair or creates it, so loading again reuses
 // the same Var objects.
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Object)(clojure.lang.Symbol.intern(null, "coconut.v1.rendering")));
-const__2 = ((AFn)(Object)(clojure.lang.Symbol.intern(null, "clojure.core")));
-const__3 = ((Var)(RT.var("coconut.v1.rendering", "word-wrap")));
+inNsVar = RT.var("clojure.core", "in-ns");
+namespaceSymbol = Symbol.intern(null, "coconut.v1.rendering");
+coreSymbol = Symbol.intern(null, "clojure.core");
+wordWrapVar = RT.var("coconut.v1.rendering", "word-wrap");
 // Metadata for word-wrap: one argument list [line], defined at line 7, column 1 of
 // coconut/v1/rendering.cljc. If the function moves in that file, the line value here goes out of
 // step.
-const__11 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "line"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(7))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__12 = ((Var)(RT.var("coconut.v1.rendering", "render-subject")));
-const__15 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "object"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(13))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__16 = ((Var)(RT.var("coconut.v1.rendering", "spacing")));
-const__19 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "n"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(19))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__20 = ((Var)(RT.var("coconut.v1.rendering", "indent")));
-const__23 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "n"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(25))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__24 = ((Var)(RT.var("coconut.v1.rendering", "stack-trace-element-color")));
-const__27 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "el"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(29))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__28 = ((Var)(RT.var("coconut.v1.rendering", "render-suite-duration")));
-const__31 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "duration"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(36))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__32 = ((Var)(RT.var("coconut.v1.rendering", "render-list-index")));
-const__35 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "n"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(40))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__36 = ((Var)(RT.var("coconut.v1.rendering", "render-full-description")));
+wordWrapMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "line")))), clojure.lang.Keyword.intern(null, "line"), 7, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+renderSubjectVar = RT.var("coconut.v1.rendering", "render-subject");
+renderSubjectMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "object")))), clojure.lang.Keyword.intern(null, "line"), 13, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+spacingVar = RT.var("coconut.v1.rendering", "spacing");
+spacingMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "n")))), clojure.lang.Keyword.intern(null, "line"), 19, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+indentVar = RT.var("coconut.v1.rendering", "indent");
+indentMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "n")))), clojure.lang.Keyword.intern(null, "line"), 25, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+stackTraceElementColorVar = RT.var("coconut.v1.rendering", "stack-trace-element-color");
+stackTraceElementColorMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "el")))), clojure.lang.Keyword.intern(null, "line"), 29, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+renderSuiteDurationVar = RT.var("coconut.v1.rendering", "render-suite-duration");
+renderSuiteDurationMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "duration")))), clojure.lang.Keyword.intern(null, "line"), 36, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+renderListIndexVar = RT.var("coconut.v1.rendering", "render-list-index");
+renderListIndexMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "n")))), clojure.lang.Keyword.intern(null, "line"), 40, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+renderFullDescriptionVar = RT.var("coconut.v1.rendering", "render-full-description");
 // render-full-description takes two arguments, so its single argument list is [context
 // description].
-const__39 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "context"), clojure.lang.Symbol.intern(null, "description"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(44))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__40 = ((Var)(RT.var("coconut.v1.rendering", "pending-reason")));
-const__43 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "reason"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(65))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__44 = ((Var)(RT.var("coconut.v1.rendering", "render-number-of-tests")));
+renderFullDescriptionMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "description")))), clojure.lang.Keyword.intern(null, "line"), 44, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+pendingReasonVar = RT.var("coconut.v1.rendering", "pending-reason");
+pendingReasonMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "reason")))), clojure.lang.Keyword.intern(null, "line"), 65, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+renderNumberOfTestsVar = RT.var("coconut.v1.rendering", "render-number-of-tests");
 // render-number-of-tests has a single argument list of three parameters: total-count,
 // failing-count, pending-count.
-const__47 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "total-count"), clojure.lang.Symbol.intern(null, "failing-count"), clojure.lang.Symbol.intern(null, "pending-count"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(71))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
-const__48 = ((Var)(RT.var("coconut.v1.rendering", "number-of-tests-color")));
-const__51 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "failing-count"), clojure.lang.Symbol.intern(null, "pending-count"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(80))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/rendering.cljc")) )));
+renderNumberOfTestsMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "total-count"), Symbol.intern(null, "failing-count"), Symbol.intern(null, "pending-count")))), clojure.lang.Keyword.intern(null, "line"), 71, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
+numberOfTestsColorVar = RT.var("coconut.v1.rendering", "number-of-tests-color");
+numberOfTestsColorMeta = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "failing-count"), Symbol.intern(null, "pending-count")))), clojure.lang.Keyword.intern(null, "line"), 80, clojure.lang.Keyword.intern(null, "column"), 1, clojure.lang.Keyword.intern(null, "file"), "coconut/v1/rendering.cljc");
 }
 static{
 // The fields are filled before anything that reads them runs.
