@@ -2,7 +2,6 @@ package coconut.v1;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentList;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -14,93 +13,92 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up coconut.v1.results: a private helper, three private constant characters, and one
  * report-event method for each summarizing event keyword plus :default.
  */
 public class results__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__12;
-public static Var const__13;
-public static AFn const__16;
-public static Object const__17;
-public static Var const__18;
-public static AFn const__20;
-public static Object const__21;
-public static Var const__22;
-public static AFn const__24;
-public static Object const__25;
-public static Var const__26;
-public static Keyword const__27;
-public static Keyword const__28;
-public static Keyword const__29;
-public static Keyword const__30;
-public static Keyword const__31;
-public static Keyword const__32;
-public static Keyword const__33;
-public static Keyword const__34;
-public static Keyword const__35;
-public static Keyword const__36;
+public static Var inNsVar;
+public static AFn namespaceSymbol;
+public static AFn coreSymbol;
+public static Var withIndiciesVar;
+public static AFn withIndiciesMeta;
+public static Var checkmarkVar;
+public static AFn checkmarkMeta;
+public static Object checkmarkValue;
+public static Var xVar;
+public static AFn xMeta;
+public static Object xValue;
+public static Var asteriskVar;
+public static AFn asteriskMeta;
+public static Object asteriskValue;
+public static Var reportEventVar;
+public static Keyword suiteStartedKeyword;
+public static Keyword contextStartedKeyword;
+public static Keyword contextFinishedKeyword;
+public static Keyword testPendingKeyword;
+public static Keyword testPassedKeyword;
+public static Keyword testFailedKeyword;
+public static Keyword testThrewExceptionKeyword;
+public static Keyword testTimedOutKeyword;
+public static Keyword suiteFinishedKeyword;
+public static Keyword defaultKeyword;
 public static void load() {
-((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(Object)new results$loading__7732__auto____8184()).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2))try{LockingTransaction.runInTransaction((Callable)(Object)new results$fn__8186());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-const__3.setMeta((IPersistentMap)const__12);
-const__3.bindRoot(new results$with_indicies());
-const__13.setMeta((IPersistentMap)const__16);
+((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+new results$loading__7732__auto____8184().invoke();
+if(!namespaceSymbol.equals(coreSymbol))try{LockingTransaction.runInTransaction(new results$fn__8186());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+withIndiciesVar.setMeta((IPersistentMap)withIndiciesMeta);
+withIndiciesVar.bindRoot(new results$with_indicies());
+checkmarkVar.setMeta((IPersistentMap)checkmarkMeta);
 // checkmark, x and asterisk carry :const true. Code that refers to them may inline the character,
 // so rebinding the root later need not reach such callers.
-const__13.bindRoot(const__17);
-const__18.setMeta((IPersistentMap)const__20);
-const__18.bindRoot(const__21);
-const__22.setMeta((IPersistentMap)const__24);
-const__22.bindRoot(const__25);
-((IFn)(Object)new results$fn__8192()).invoke();
-((MultiFn)const__26.getRawRoot()).addMethod(const__27,(IFn)(Object)new results$fn__8198());
-((MultiFn)const__26.getRawRoot()).addMethod(const__28,(IFn)(Object)new results$fn__8200());
-((MultiFn)const__26.getRawRoot()).addMethod(const__29,(IFn)(Object)new results$fn__8202());
-((MultiFn)const__26.getRawRoot()).addMethod(const__30,(IFn)(Object)new results$fn__8204());
-((MultiFn)const__26.getRawRoot()).addMethod(const__31,(IFn)(Object)new results$fn__8206());
-((MultiFn)const__26.getRawRoot()).addMethod(const__32,(IFn)(Object)new results$fn__8208());
-((MultiFn)const__26.getRawRoot()).addMethod(const__33,(IFn)(Object)new results$fn__8210());
-((MultiFn)const__26.getRawRoot()).addMethod(const__34,(IFn)(Object)new results$fn__8212());
-((MultiFn)const__26.getRawRoot()).addMethod(const__35,(IFn)(Object)new results$fn__8214());
-((MultiFn)const__26.getRawRoot()).addMethod(const__36,(IFn)(Object)new results$fn__8308());
+checkmarkVar.bindRoot(checkmarkValue);
+xVar.setMeta((IPersistentMap)xMeta);
+xVar.bindRoot(xValue);
+asteriskVar.setMeta((IPersistentMap)asteriskMeta);
+asteriskVar.bindRoot(asteriskValue);
+new results$fn__8192().invoke();
+((MultiFn)reportEventVar.getRawRoot()).addMethod(suiteStartedKeyword,new results$fn__8198());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(contextStartedKeyword,new results$fn__8200());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(contextFinishedKeyword,new results$fn__8202());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(testPendingKeyword,new results$fn__8204());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(testPassedKeyword,new results$fn__8206());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(testFailedKeyword,new results$fn__8208());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(testThrewExceptionKeyword,new results$fn__8210());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(testTimedOutKeyword,new results$fn__8212());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(suiteFinishedKeyword,new results$fn__8214());
+((MultiFn)reportEventVar.getRawRoot()).addMethod(defaultKeyword,new results$fn__8308());
 }
 public static void __init0() {
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Object)(clojure.lang.Symbol.intern(null, "coconut.v1.results")));
-const__2 = ((AFn)(Object)(clojure.lang.Symbol.intern(null, "clojure.core")));
-const__3 = ((Var)(RT.var("coconut.v1.results", "with-indicies")));
+inNsVar = RT.var("clojure.core", "in-ns");
+namespaceSymbol = Symbol.intern(null, "coconut.v1.results");
+coreSymbol = Symbol.intern(null, "clojure.core");
+withIndiciesVar = RT.var("coconut.v1.results", "with-indicies");
 // with-indicies is marked private and takes one argument, elements.
-const__12 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "private"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "arglists"), ((Object)((IPersistentList) PersistentList.create(Arrays.asList(((Object) Tuple.create(clojure.lang.Symbol.intern(null, "elements"))) ))) ), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(10))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/results.cljc")) )));
-const__13 = ((Var)(RT.var("coconut.v1.results", "checkmark")));
-const__16 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "private"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "const"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(17))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/results.cljc")) )));
-const__17 = ((Object)(Character.valueOf('\u2714')));
-const__18 = ((Var)(RT.var("coconut.v1.results", "x")));
-const__20 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "private"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "const"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(18))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/results.cljc")) )));
-const__21 = ((Object)(Character.valueOf('\u2718')));
-const__22 = ((Var)(RT.var("coconut.v1.results", "asterisk")));
-const__24 = ((AFn)(clojure.lang.RT.map(clojure.lang.Keyword.intern(null, "private"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "const"), ((Object)Boolean.TRUE), clojure.lang.Keyword.intern(null, "line"), ((Object)(Integer.valueOf(19))), clojure.lang.Keyword.intern(null, "column"), ((Object)(Integer.valueOf(1))), clojure.lang.Keyword.intern(null, "file"), ((Object)("coconut/v1/results.cljc")) )));
-const__25 = ((Object)(Character.valueOf('*')));
-const__26 = ((Var)(RT.var("coconut.v1.results", "report-event")));
-const__27 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "suite-started")));
-const__28 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "context-started")));
-const__29 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "context-finished")));
-const__30 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "test-pending")));
-const__31 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "test-passed")));
-const__32 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "test-failed")));
-const__33 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "test-threw-exception")));
-const__34 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "test-timed-out")));
-const__35 = ((Keyword)(clojure.lang.Keyword.intern("coconut.v1.summarizing", "suite-finished")));
+withIndiciesMeta = (AFn)RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "elements")))), Keyword.intern(null, "line"), 10, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "coconut/v1/results.cljc");
+checkmarkVar = RT.var("coconut.v1.results", "checkmark");
+checkmarkMeta = (AFn)RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "const"), Boolean.TRUE, Keyword.intern(null, "line"), 17, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "coconut/v1/results.cljc");
+checkmarkValue = Character.valueOf('\u2714');
+xVar = RT.var("coconut.v1.results", "x");
+xMeta = (AFn)RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "const"), Boolean.TRUE, Keyword.intern(null, "line"), 18, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "coconut/v1/results.cljc");
+xValue = Character.valueOf('\u2718');
+asteriskVar = RT.var("coconut.v1.results", "asterisk");
+asteriskMeta = (AFn)RT.map(Keyword.intern(null, "private"), Boolean.TRUE, Keyword.intern(null, "const"), Boolean.TRUE, Keyword.intern(null, "line"), 19, Keyword.intern(null, "column"), 1, Keyword.intern(null, "file"), "coconut/v1/results.cljc");
+asteriskValue = Character.valueOf('*');
+reportEventVar = RT.var("coconut.v1.results", "report-event");
+suiteStartedKeyword = Keyword.intern("coconut.v1.summarizing", "suite-started");
+contextStartedKeyword = Keyword.intern("coconut.v1.summarizing", "context-started");
+contextFinishedKeyword = Keyword.intern("coconut.v1.summarizing", "context-finished");
+testPendingKeyword = Keyword.intern("coconut.v1.summarizing", "test-pending");
+testPassedKeyword = Keyword.intern("coconut.v1.summarizing", "test-passed");
+testFailedKeyword = Keyword.intern("coconut.v1.summarizing", "test-failed");
+testThrewExceptionKeyword = Keyword.intern("coconut.v1.summarizing", "test-threw-exception");
+testTimedOutKeyword = Keyword.intern("coconut.v1.summarizing", "test-timed-out");
+suiteFinishedKeyword = Keyword.intern("coconut.v1.summarizing", "suite-finished");
 // Unlike the event keywords, :default has no namespace; it is a separate keyword from any
 // namespaced :default.
-const__36 = ((Keyword)(clojure.lang.Keyword.intern(null, "default")));
+defaultKeyword = Keyword.intern(null, "default");
 }
 static{
 // The fields must be filled before load() reads them. The pushed bindings are popped in finally
