@@ -16,31 +16,31 @@ import java.util.Arrays;
 
 public class documentation__init{
 
-static public Var const__0;
-static public AFn const__1;
-static public AFn const__2;
-static public Var const__3;
-static public AFn const__12;
-static public Var const__13;
-static public AFn const__16;
-static public Object const__17;
-static public Var const__18;
-static public AFn const__20;
-static public Object const__21;
-static public Var const__22;
-static public AFn const__24;
-static public Object const__25;
-static public Var const__26;
-static public Keyword const__27;
-static public Keyword const__28;
-static public Keyword const__29;
-static public Keyword const__30;
-static public Keyword const__31;
-static public Keyword const__32;
-static public Keyword const__33;
-static public Keyword const__34;
-static public Keyword const__35;
-static public Keyword const__36;
+static public Var inNsVar;
+static public AFn namespaceSymbol;
+static public AFn coreSymbol;
+static public Var withIndiciesVar;
+static public AFn withIndiciesMeta;
+static public Var checkmarkVar;
+static public AFn checkmarkMeta;
+static public Object checkmarkValue;
+static public Var xVar;
+static public AFn xMeta;
+static public Object xValue;
+static public Var asteriskVar;
+static public AFn asteriskMeta;
+static public Object asteriskValue;
+static public Var reportEventVar;
+static public Keyword suiteStartedKeyword;
+static public Keyword contextStartedKeyword;
+static public Keyword contextFinishedKeyword;
+static public Keyword testPendingKeyword;
+static public Keyword testPassedKeyword;
+static public Keyword testFailedKeyword;
+static public Keyword testThrewExceptionKeyword;
+static public Keyword testTimedOutKeyword;
+static public Keyword suiteFinishedKeyword;
+static public Keyword defaultKeyword;
 
 static{
 	// Must run before load, which reads every var, keyword and metadata map assigned here.
@@ -59,73 +59,69 @@ static{
 }
 
 public static void load(){
-	((IFn)const__0.getRawRoot()).invoke(const__1);
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 	(new documentation$loading__7732__auto____7421()).invoke();
 	// The transaction step is skipped only when this namespace is clojure.core itself.
-	if(!(const__1.equals(const__2))){
+	if(!(namespaceSymbol.equals(coreSymbol))){
 		try{LockingTransaction.runInTransaction(new documentation$fn__8116());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
-	Var v = const__3;
-	v.setMeta((IPersistentMap)const__12);
+	withIndiciesVar.setMeta((IPersistentMap)withIndiciesMeta);
 	// with-indicies is the only function bound here; the next three vars hold plain values.
-	v.bindRoot(new documentation$with_indicies());
-	Var v1 = const__13;
-	v1.setMeta((IPersistentMap)const__16);
+	withIndiciesVar.bindRoot(new documentation$with_indicies());
+	checkmarkVar.setMeta((IPersistentMap)checkmarkMeta);
 	// checkmark, x and asterisk are bound to boxed Character values, not strings, and their
 	// metadata marks them private and const.
-	v1.bindRoot(const__17);
-	Var v2 = const__18;
-	v2.setMeta((IPersistentMap)const__20);
-	v2.bindRoot(const__21);
-	Var v3 = const__22;
-	v3.setMeta((IPersistentMap)const__24);
-	v3.bindRoot(const__25);
+	checkmarkVar.bindRoot(checkmarkValue);
+	xVar.setMeta((IPersistentMap)xMeta);
+	xVar.bindRoot(xValue);
+	asteriskVar.setMeta((IPersistentMap)asteriskMeta);
+	asteriskVar.bindRoot(asteriskValue);
 	(new documentation$fn__8122()).invoke();
-	((MultiFn)const__26.getRawRoot()).addMethod(const__27,new documentation$fn__8128());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__28,new documentation$fn__8130());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__29,new documentation$fn__8132());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__30,new documentation$fn__8134());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__31,new documentation$fn__8136());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__32,new documentation$fn__8138());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__33,new documentation$fn__8140());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__34,new documentation$fn__8142());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__35,new documentation$fn__8144());
-	((MultiFn)const__26.getRawRoot()).addMethod(const__36,new documentation$fn__8146());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(suiteStartedKeyword,new documentation$fn__8128());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(contextStartedKeyword,new documentation$fn__8130());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(contextFinishedKeyword,new documentation$fn__8132());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(testPendingKeyword,new documentation$fn__8134());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(testPassedKeyword,new documentation$fn__8136());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(testFailedKeyword,new documentation$fn__8138());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(testThrewExceptionKeyword,new documentation$fn__8140());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(testTimedOutKeyword,new documentation$fn__8142());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(suiteFinishedKeyword,new documentation$fn__8144());
+	((MultiFn)reportEventVar.getRawRoot()).addMethod(defaultKeyword,new documentation$fn__8146());
 }
 
 public static void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"coconut.v1.documentation");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("coconut.v1.documentation","with-indicies");
-const__12 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"elements")))),RT.keyword(null, "line"),12,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
-const__13 = (Var)RT.var("coconut.v1.documentation","checkmark");
+inNsVar = RT.var("clojure.core","in-ns");
+namespaceSymbol = Symbol.intern(null,"coconut.v1.documentation");
+coreSymbol = Symbol.intern(null,"clojure.core");
+withIndiciesVar = RT.var("coconut.v1.documentation","with-indicies");
+withIndiciesMeta = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"elements")))),RT.keyword(null, "line"),12,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
+checkmarkVar = RT.var("coconut.v1.documentation","checkmark");
 // The const flag lets uses of checkmark be replaced by its value rather than read through the var.
-const__16 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),19,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
-const__17 = (Object) ((char)10004);
-const__18 = (Var)RT.var("coconut.v1.documentation","x");
-const__20 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),20,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
-const__21 = (Object) ((char)10008);
-const__22 = (Var)RT.var("coconut.v1.documentation","asterisk");
-const__24 = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),21,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
+checkmarkMeta = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),19,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
+checkmarkValue = (char)10004;
+xVar = RT.var("coconut.v1.documentation","x");
+xMeta = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),20,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
+xValue = (char)10008;
+asteriskVar = RT.var("coconut.v1.documentation","asterisk");
+asteriskMeta = (AFn)RT.map(RT.keyword(null, "private"),Boolean.TRUE, RT.keyword(null, "const"),Boolean.TRUE, RT.keyword(null, "line"),21,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"coconut/v1/documentation.cljc");
 // asterisk is the character '*', code 42.
-const__25 = (Object) (((char)42));
+asteriskValue = (char)42;
 // report-event is cast to MultiFn, so its root must already be a multimethod when load reaches the
 // addMethod calls.
-const__26 = (Var)RT.var("coconut.v1.documentation","report-event");
+reportEventVar = RT.var("coconut.v1.documentation","report-event");
 // Event keys are qualified to coconut.v1.summarizing and must match the events that namespace
 // emits.
-const__27 = (Keyword)RT.keyword("coconut.v1.summarizing", "suite-started");
-const__28 = (Keyword)RT.keyword("coconut.v1.summarizing", "context-started");
-const__29 = (Keyword)RT.keyword("coconut.v1.summarizing", "context-finished");
-const__30 = (Keyword)RT.keyword("coconut.v1.summarizing", "test-pending");
-const__31 = (Keyword)RT.keyword("coconut.v1.summarizing", "test-passed");
-const__32 = (Keyword)RT.keyword("coconut.v1.summarizing", "test-failed");
-const__33 = (Keyword)RT.keyword("coconut.v1.summarizing", "test-threw-exception");
-const__34 = (Keyword)RT.keyword("coconut.v1.summarizing", "test-timed-out");
-const__35 = (Keyword)RT.keyword("coconut.v1.summarizing", "suite-finished");
+suiteStartedKeyword = RT.keyword("coconut.v1.summarizing", "suite-started");
+contextStartedKeyword = RT.keyword("coconut.v1.summarizing", "context-started");
+contextFinishedKeyword = RT.keyword("coconut.v1.summarizing", "context-finished");
+testPendingKeyword = RT.keyword("coconut.v1.summarizing", "test-pending");
+testPassedKeyword = RT.keyword("coconut.v1.summarizing", "test-passed");
+testFailedKeyword = RT.keyword("coconut.v1.summarizing", "test-failed");
+testThrewExceptionKeyword = RT.keyword("coconut.v1.summarizing", "test-threw-exception");
+testTimedOutKeyword = RT.keyword("coconut.v1.summarizing", "test-timed-out");
+suiteFinishedKeyword = RT.keyword("coconut.v1.summarizing", "suite-finished");
 // Unqualified :default is the standard fallback dispatch value for Clojure multimethods, so this
 // method handles any event without its own key.
-const__36 = (Keyword)RT.keyword(null, "default");
+defaultKeyword = RT.keyword(null, "default");
 }
 }
