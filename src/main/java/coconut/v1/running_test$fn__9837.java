@@ -20,13 +20,13 @@ return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
      [:after-all "cs ts ap tf cf ts ap tf"] [:before-each-order "cs ts ap tf cf"] [:after-each-order "cs ts tf cf ts ap tf"]
      [:before-each-throwing "ts tte"] [:after-each-throwing "ts ap tte"] [:after-each-after-throw "ts tte ts ap tf"]
      [:after-each-after-timeout "ts tto ts ap tf" timeout]]]
-    (c/for [[tag x f] fixtures]
+    (c/for [[tag initials check] fixtures]
       (c/it (str "runs the fixture " tag) :asynchronous {:timeout 5000}
         (fn [t done]
           (async/take! (run (helpers/find-component-with-unique-tag "coconut.v1.test-namespaces.fixtures" tag))
             (fn [e]
-              (t (map #(apply str (re-seq #"\\b\\w" (name (::running/type %)))) e) (c/is (re-seq #"\\w+" (str "ss cs " x " cf sf"))))
-              (when f (f t e))
+              (t (map #(apply str (re-seq #"\\b\\w" (name (::running/type %)))) e) (c/is (re-seq #"\\w+" (str "ss cs " initials " cf sf"))))
+              (when check (check t e))
               (done))))))))""");
 }
 }

@@ -20,15 +20,15 @@ return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
      [:pending-reason "pending" [1 0 1 4000] (c/contains #::summarizing{:pending-reason "later" :description "is pending"})]
      [:throws "passed failed" [2 1 0 11000]]
      [:deeply-nested "passed passed failed" [3 1 0 16000] (c/contains #::summarizing{:context ["a" "b" "c"] :description "z"})]]]
-    (c/for [[tag x counts m] fixtures]
+    (c/for [[tag outcomes counts matcher] fixtures]
       (c/it (str "summarizes the fixture " tag) :asynchronous {:timeout 5000}
         (fn [t done]
           (async/take! (summarize (helpers/find-component-with-unique-tag "coconut.v1.test-namespaces.fixtures" tag))
             (fn [e]
               (let [tests (filter ::summarizing/description e)]
-                (t (map #(subs (name (::summarizing/type %)) 5) tests) (c/is (re-seq #"\\S+" x)))
+                (t (map #(subs (name (::summarizing/type %)) 5) tests) (c/is (re-seq #"\\S+" outcomes)))
                 (t (totals (peek e)) (c/is counts))
-                (when m (t (last tests) m)))
+                (when matcher (t (last tests) matcher)))
               (done))))))
     (c/it "closes each context when it summarizes every fixture in one suite" :asynchronous {:timeout 5000}
       (fn [t done]
