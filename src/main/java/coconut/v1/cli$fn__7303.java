@@ -14,10 +14,9 @@ public final class cli$fn__7303 extends AFunction {
     public static final Keyword defaultKeyword = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = printOutputVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("print-output", typeKeyword, defaultKeyword, globalHierarchyVar));
+        if (!(printOutputVar.hasRoot() && printOutputVar.getRawRoot() instanceof MultiFn)) {
+            printOutputVar.bindRoot(new MultiFn("print-output", typeKeyword, defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return printOutputVar;
     }
 }

@@ -14,14 +14,13 @@ public final class documentation$fn__8122 extends AFunction {
     public static final Keyword defaultKeyword = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = reportEventVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("report-event", new AFunction() {
+        if (!(reportEventVar.hasRoot() && reportEventVar.getRawRoot() instanceof MultiFn)) {
+            reportEventVar.bindRoot(new MultiFn("report-event", new AFunction() {
                 public Object invoke(Object state, Object event) {
                     return typeKeyword.invoke(event);
                 }
             }, defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return reportEventVar;
     }
 }

@@ -15,10 +15,9 @@ public final class platform$fn__7211 extends AFunction {
     public static final Keyword defaultKeyword = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = exceptionClassNameVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("exception-class-name", (IFn) classVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
+        if (!(exceptionClassNameVar.hasRoot() && exceptionClassNameVar.getRawRoot() instanceof MultiFn)) {
+            exceptionClassNameVar.bindRoot(new MultiFn("exception-class-name", (IFn) classVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return exceptionClassNameVar;
     }
 }

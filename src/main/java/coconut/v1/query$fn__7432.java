@@ -8,16 +8,15 @@ import clojure.lang.Var;
 
 /** (defmulti number-of-tests ::core/type) in coconut.v1.query. */
 public final class query$fn__7432 extends AFunction {
-    public static final Var multiVar = RT.var("coconut.v1.query", "number-of-tests");
+    public static final Var numberOfTestsVar = RT.var("coconut.v1.query", "number-of-tests");
     public static final Keyword typeKeyword = RT.keyword("coconut.v1.core", "type");
     public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
     public static final Keyword defaultKeyword = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = multiVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("number-of-tests", typeKeyword, defaultKeyword, globalHierarchyVar));
+        if (!(numberOfTestsVar.hasRoot() && numberOfTestsVar.getRawRoot() instanceof MultiFn)) {
+            numberOfTestsVar.bindRoot(new MultiFn("number-of-tests", typeKeyword, defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return numberOfTestsVar;
     }
 }

@@ -9,16 +9,15 @@ import clojure.lang.Var;
 
 /** (defmulti parse first) in coconut.v1.query. */
 public final class query$fn__7507 extends AFunction {
-    public static final Var multiVar = RT.var("coconut.v1.query", "parse");
+    public static final Var parseVar = RT.var("coconut.v1.query", "parse");
     public static final Var firstVar = RT.var("clojure.core", "first");
     public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
     public static final Keyword defaultKeyword = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = multiVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("parse", (IFn) firstVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
+        if (!(parseVar.hasRoot() && parseVar.getRawRoot() instanceof MultiFn)) {
+            parseVar.bindRoot(new MultiFn("parse", (IFn) firstVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return parseVar;
     }
 }

@@ -14,14 +14,13 @@ public final class running$fn__7615 extends AFunction {
     public static final Keyword typeKeyword = RT.keyword("coconut.v1.core", "type");
 
     public Object invoke() {
-        Var v = runComponentVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("run-component", new AFunction() {
+        if (!(runComponentVar.hasRoot() && runComponentVar.getRawRoot() instanceof MultiFn)) {
+            runComponentVar.bindRoot(new MultiFn("run-component", new AFunction() {
                 public Object invoke(Object executionState, Object component) {
                     return RT.get(component, typeKeyword);
                 }
             }, defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return runComponentVar;
     }
 }

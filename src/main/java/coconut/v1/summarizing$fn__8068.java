@@ -16,14 +16,13 @@ public final class summarizing$fn__8068 extends AFunction {
     public static final Keyword runningTypeKeyword = RT.keyword("coconut.v1.running", "type");
 
     public Object invoke() {
-        Var v = summarizeEventVar;
-        if (!(v.hasRoot() && v.getRawRoot() instanceof MultiFn)) {
-            v.bindRoot(new MultiFn("summarize-event", new AFunction() {
+        if (!(summarizeEventVar.hasRoot() && summarizeEventVar.getRawRoot() instanceof MultiFn)) {
+            summarizeEventVar.bindRoot(new MultiFn("summarize-event", new AFunction() {
                 public Object invoke(Object state, Object event) {
                     return Tuple.create(RT.get(state, statusKeyword), RT.get(event, runningTypeKeyword));
                 }
             }, defaultKeyword, globalHierarchyVar));
         }
-        return v;
+        return summarizeEventVar;
     }
 }
