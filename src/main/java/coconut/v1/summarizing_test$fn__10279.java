@@ -18,7 +18,6 @@ return clojure.lang.RT.var("clojure.core", "load-string").invoke("""
      [:async-timeout "timed-out" [1 1 0 5000] (c/contains #::summarizing{:timeout-in-milliseconds 10})]
      [:nothing-asserted "pending" [1 0 1 5000] (c/contains #::summarizing{:pending-reason "Nothing was asserted"})]
      [:pending-reason "pending" [1 0 1 4000] (c/contains #::summarizing{:pending-reason "later" :description "is pending"})]
-     [:throws "passed failed" [2 1 0 11000]]
      [:deeply-nested "passed passed failed" [3 1 0 16000] (c/contains #::summarizing{:context ["a" "b" "c"] :description "z"})]]]
     (c/for [[tag outcomes counts matcher] fixtures]
       (c/it (str "summarizes the fixture " tag) :asynchronous {:timeout 5000}

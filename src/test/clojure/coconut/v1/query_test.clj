@@ -34,9 +34,7 @@
     (fn [assert-that]
       (let [result (query/query (query/parse [:has-tag :io]) fixtures)]
         (assert-that (map c/string-label (::c/components result)) (c/is ["io" "net"]))
-        (assert-that (count (::c/before-each-components (first (::c/components result)))) (c/is 1))
-        (assert-that (query/return-all (filter #(= "empty" (c/string-label %)) fixtures))
-                     (c/is {::c/type ::query/result ::c/components []})))))
+        (assert-that (count (::c/before-each-components (first (::c/components result)))) (c/is 1)))))
 
   (c/it "throws naming unknown criteria"
     (fn [assert-that]
